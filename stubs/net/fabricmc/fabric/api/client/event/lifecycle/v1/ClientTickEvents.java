@@ -1,0 +1,16 @@
+// Fabric API stand-in.
+package net.fabricmc.fabric.api.client.event.lifecycle.v1;
+
+import net.fabricmc.fabric.api.event.*;
+import net.minecraft.client.Minecraft;
+
+public class ClientTickEvents {
+	public static final Event<StartTick> START_CLIENT_TICK = EventFactory.createArrayBacked(StartTick.class, listeners -> client -> {
+		for (StartTick listener : listeners)
+			listener.onStartTick(client);
+	});
+
+	public interface StartTick {
+		void onStartTick(Minecraft client);
+	}
+}

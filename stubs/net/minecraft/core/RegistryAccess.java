@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+
+public class RegistryAccess {
+	public <T> Registry<T> lookupOrThrow(Registry<T> registryKey) {
+		return registryKey;
+	}
+}
