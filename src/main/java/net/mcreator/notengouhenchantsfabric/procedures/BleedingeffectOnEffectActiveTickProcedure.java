@@ -16,16 +16,14 @@ public class BleedingeffectOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double tickspassed = 0;
 		// Damage lands once every 21 calls. A timer of 21 is reset to 0 here and raised to 1
 		// below, so 20 more calls are needed to pass 20 again.
 		if ((entity.getAttachedOrCreate(NotEngouhEnchantsFabricModVariables.PLAYER_VARIABLES)).BleedTimer > 20) {
 			{
-				Entity _ent = entity;
 				// Damage is applied only on the server; elsewhere the hit is skipped but the timer
 				// still resets.
-				if (_ent.level() instanceof ServerLevel _serverLevel)
-					_ent.hurtServer(_serverLevel,
+				if (entity.level() instanceof ServerLevel _serverLevel)
+					entity.hurtServer(_serverLevel,
 							new DamageSource(world.registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE).getOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, Identifier.parse("not_engouh_enchants_fabric:bleeddamage")))),
 							(float) (0.75 + 0.5 * ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(NotEngouhEnchantsFabricModMobEffects.BLEEDINGEFFECT)) ? _livEnt.getEffect(NotEngouhEnchantsFabricModMobEffects.BLEEDINGEFFECT).getAmplifier() : 0)));
 			}

@@ -28,8 +28,7 @@ public class LegtickProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getEnchantments()
 				.getLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("not_engouh_enchants_fabric:tiny")))) != 0) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity) {
+				if (entity instanceof LivingEntity _livingEntity) {
 					AttributeInstance _ai = _livingEntity.getAttribute(Attributes.SCALE);
 					// Removing first lets a changed enchantment level replace the old amount;
 					// otherwise the hasModifier check would keep the stale value.
@@ -37,8 +36,7 @@ public class LegtickProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity) {
+				if (entity instanceof LivingEntity _livingEntity) {
 					AttributeInstance _ai = _livingEntity.getAttribute(Attributes.SCALE);
 					// Flat scale offset of -0.1 per level: level 3 takes 0.3 off the scale.
 					AttributeModifier _modifier = new AttributeModifier(Identifier.parse("not_engouh_enchants_fabric:tiny"), -0.1 * ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
@@ -52,8 +50,7 @@ public class LegtickProcedure {
 			{
 				// Permanent modifiers are saved with the entity, so this branch is what undoes the
 				// shrink once the enchantment is gone.
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity) {
+				if (entity instanceof LivingEntity _livingEntity) {
 					AttributeInstance _ai = _livingEntity.getAttribute(Attributes.SCALE);
 					_ai.removeModifier(Identifier.parse("not_engouh_enchants_fabric:tiny"));
 				}
