@@ -71,12 +71,12 @@ public class ModTest {
 
 	@Test
 	public void flashCooldown() {
-		vars.Flashcouldown = true;
-		vars.Flashcouldownnumber = 1;
+		vars.FlashCooldown = true;
+		vars.FlashCooldownTicks = 1;
 		level.tick();
-		assertTrue(vars.Flashcouldown);
+		assertTrue(vars.FlashCooldown);
 		level.tick();
-		assertFalse(vars.Flashcouldown);
+		assertFalse(vars.FlashCooldown);
 	}
 
 	@Test

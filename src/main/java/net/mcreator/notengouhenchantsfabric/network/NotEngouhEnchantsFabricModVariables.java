@@ -8,8 +8,8 @@ public class NotEngouhEnchantsFabricModVariables {
 	public static final AttachmentType<PlayerVariables> PLAYER_VARIABLES = AttachmentRegistry.createDefaulted(Identifier.parse("not_engouh_enchants_fabric:player_variables"), PlayerVariables::new);
 
 	public static class PlayerVariables {
-		public boolean Flashcouldown;
-		public double Flashcouldownnumber;
+		public boolean FlashCooldown;
+		public double FlashCooldownTicks;
 		public boolean HasDoubleJumped;
 		public double BleedTimer;
 		public boolean syncDirty;

@@ -18,16 +18,16 @@ public class EntityTickProcedure {
 			return;
 		// While the flag is set the counter drops by one per tick and the flag clears once it goes
 		// below zero. A start of N lasts N+1 ticks and leaves the counter at -1.
-		if ((entity.getAttachedOrCreate(NotEngouhEnchantsFabricModVariables.PLAYER_VARIABLES)).Flashcouldown) {
+		if ((entity.getAttachedOrCreate(NotEngouhEnchantsFabricModVariables.PLAYER_VARIABLES)).FlashCooldown) {
 			{
 				NotEngouhEnchantsFabricModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(NotEngouhEnchantsFabricModVariables.PLAYER_VARIABLES);
-				_vars.Flashcouldownnumber = (entity.getAttachedOrCreate(NotEngouhEnchantsFabricModVariables.PLAYER_VARIABLES)).Flashcouldownnumber - 1;
+				_vars.FlashCooldownTicks = (entity.getAttachedOrCreate(NotEngouhEnchantsFabricModVariables.PLAYER_VARIABLES)).FlashCooldownTicks - 1;
 				_vars.markSyncDirty();
 			}
-			if ((entity.getAttachedOrCreate(NotEngouhEnchantsFabricModVariables.PLAYER_VARIABLES)).Flashcouldownnumber < 0) {
+			if ((entity.getAttachedOrCreate(NotEngouhEnchantsFabricModVariables.PLAYER_VARIABLES)).FlashCooldownTicks < 0) {
 				{
 					NotEngouhEnchantsFabricModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(NotEngouhEnchantsFabricModVariables.PLAYER_VARIABLES);
-					_vars.Flashcouldown = false;
+					_vars.FlashCooldown = false;
 					_vars.markSyncDirty();
 				}
 			}
